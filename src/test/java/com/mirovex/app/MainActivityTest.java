@@ -1,0 +1,22 @@
+package com.mirovex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchShowsBundledWebApp() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView view = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+    activity.getAssets().open("public/index.html").close();
+  }
+}
